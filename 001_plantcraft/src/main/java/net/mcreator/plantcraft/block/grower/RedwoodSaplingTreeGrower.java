@@ -1,0 +1,21 @@
+package net.mcreator.plantcraft.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class RedwoodSaplingTreeGrower extends AbstractMegaTreeGrower {
+
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return randomSource.m_188501_() < 0.2d ? FeatureUtils.m_255087_("plant_craft:redwood_tree") : FeatureUtils.m_255087_("plant_craft:small_redwood_tree");
+	}
+
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+		return FeatureUtils.m_255087_("plant_craft:redwood_tree");
+	}
+
+}
