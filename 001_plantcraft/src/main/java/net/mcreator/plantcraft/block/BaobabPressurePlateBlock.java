@@ -1,0 +1,14 @@
+package net.mcreator.plantcraft.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class BaobabPressurePlateBlock extends PressurePlateBlock {
+	public BaobabPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60910_(), BlockSetType.f_271198_);
+	}
+}

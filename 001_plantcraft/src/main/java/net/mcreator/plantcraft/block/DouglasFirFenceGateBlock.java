@@ -1,0 +1,13 @@
+package net.mcreator.plantcraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
+
+public class DouglasFirFenceGateBlock extends FenceGateBlock {
+	public DouglasFirFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F), WoodType.f_61830_);
+	}
+}

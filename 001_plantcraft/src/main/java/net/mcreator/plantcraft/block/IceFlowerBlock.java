@@ -1,0 +1,24 @@
+package net.mcreator.plantcraft.block;
+
+import net.mcreator.plantcraft.procedures.IceFlowerMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class IceFlowerBlock extends FlowerBlock {
+	public IceFlowerBlock() {
+		super(() -> MobEffects.f_19619_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		IceFlowerMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in (not the game).
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

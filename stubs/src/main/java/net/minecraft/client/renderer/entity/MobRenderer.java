@@ -1,0 +1,17 @@
+// Minecraft/Forge stand-in (not the game).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+}

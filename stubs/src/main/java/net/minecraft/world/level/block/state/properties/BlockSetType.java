@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in (not the game).
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

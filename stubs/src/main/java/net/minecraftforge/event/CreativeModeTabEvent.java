@@ -1,0 +1,43 @@
+// Minecraft/Forge stand-in (not the game).
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class Register extends CreativeModeTabEvent {
+		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			tabs.put(name, tab);
+			return tab;
+		}
+	}
+
+	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		@Override
+		public void m_246326_(ItemLike item) {
+			tab.displayItems.add(new ItemStack(item));
+		}
+	}
+}

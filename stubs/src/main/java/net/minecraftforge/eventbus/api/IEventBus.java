@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in (not the game).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
