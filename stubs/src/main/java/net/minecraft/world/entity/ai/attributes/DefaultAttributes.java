@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for an entity type of category " + type.getCategory());
+			throw new IllegalStateException("No attributes registered for this entity type");
 		return supplier;
 	}
 
