@@ -44,7 +44,7 @@ class ItemBehaviourTest {
 			}
 		};
 		appender.start();
-		((Logger) PlantCraftMod.LOGGER).addAppender(appender);
+		((Logger) PlantCraftMod.LOGGER).get().addAppender(appender, null, null);
 	}
 
 	private static Player player(long dayTime) {
