@@ -2,6 +2,7 @@ package net.mcreator.plantcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,7 @@ import net.mcreator.plantcraft.init.PlantCraftModEntities;
 import net.mcreator.plantcraft.init.PlantCraftModItems;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -74,7 +76,9 @@ class EntityTest {
 			MobRenderer renderer = (MobRenderer) Launcher.RENDERERS.get(m.type().get());
 			assertInstanceOf(m.model(), renderer.getModel());
 			Mob mob = m.type().get().m_20615_(new ServerLevel());
-			assertEquals("plant_craft:textures/entities/" + m.texture() + ".png", renderer.m_5478_(mob).toString());
+			ResourceLocation texture = renderer.m_5478_(mob);
+			assertEquals("plant_craft:textures/entities/" + m.texture() + ".png", texture.toString());
+			assertNotNull(mob.getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()), texture.toString());
 		}
 	}
 
