@@ -114,6 +114,15 @@ class BlockBehaviourTest {
 		level.setDayTime(13188);
 		PlantCraftModBlocks.GLOWING_JUNGLE_MUSHROOM.get().m_213898_(level.m_8055_(POS), level, POS, RandomSource.m_216327_());
 		assertEquals(state(PlantCraftModBlocks.JUNGLE_MUSHROOM), level.m_8055_(POS));
+
+		level.setDayTime(24000 + 18000);
+		PlantCraftModBlocks.JUNGLE_MUSHROOM.get().m_213898_(level.m_8055_(POS), level, POS, RandomSource.m_216327_());
+		assertEquals(state(PlantCraftModBlocks.GLOWING_JUNGLE_MUSHROOM), level.m_8055_(POS));
+		level.setDayTime(48000 + 6000);
+		PlantCraftModBlocks.GLOWING_JUNGLE_MUSHROOM.get().m_213898_(level.m_8055_(POS), level, POS, RandomSource.m_216327_());
+		assertEquals(state(PlantCraftModBlocks.JUNGLE_MUSHROOM), level.m_8055_(POS));
+		PlantCraftModBlocks.JUNGLE_MUSHROOM.get().m_213898_(level.m_8055_(POS), level, POS, RandomSource.m_216327_());
+		assertEquals(state(PlantCraftModBlocks.JUNGLE_MUSHROOM), level.m_8055_(POS));
 	}
 
 	@Test

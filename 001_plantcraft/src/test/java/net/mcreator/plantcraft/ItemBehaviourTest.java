@@ -68,13 +68,13 @@ class ItemBehaviourTest {
 
 	@Test
 	void stewByDayDoesNothing() {
-		for (long day : new long[] { 0, 13188, 22500 }) {
+		for (long day : new long[] { 0, 13188, 22500, 30000 }) {
 			Player player = player(day);
 			eat(player, new ItemStack(PlantCraftModItems.JUNGLE_MUSHROOM_STEW.get()));
 			assertNull(player.getEffect(MobEffects.f_19611_), "day time " + day);
 			assertEquals("Day (Jungle mushroom stew do nothing)", LOGGED.get(LOGGED.size() - 1));
 		}
-		for (long night : new long[] { 13189, 22499 }) {
+		for (long night : new long[] { 13189, 22499, 42000 }) {
 			Player player = player(night);
 			eat(player, new ItemStack(PlantCraftModItems.JUNGLE_MUSHROOM_STEW.get()));
 			assertTrue(player.getEffect(MobEffects.f_19611_) != null, "day time " + night);
@@ -108,6 +108,8 @@ class ItemBehaviourTest {
 		client.setDayTime(6000);
 		assertEquals(0F, day.m_142187_(new ItemStack(stew), client, null, 0));
 		client.setDayTime(18000);
+		assertEquals(1F, day.m_142187_(new ItemStack(stew), client, null, 0));
+		client.setDayTime(42000);
 		assertEquals(1F, day.m_142187_(new ItemStack(stew), client, null, 0));
 		ServerLevel level = new ServerLevel();
 		level.setDayTime(6000);

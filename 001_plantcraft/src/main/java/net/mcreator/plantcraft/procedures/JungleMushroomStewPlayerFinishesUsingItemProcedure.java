@@ -12,7 +12,7 @@ public class JungleMushroomStewPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		double liczba = 0;
-		if (world.m_8044_() <= 13188L || world.m_8044_() >= 22500L) {
+		if ((world.m_8044_() % 24000L) <= 13188L || (world.m_8044_() % 24000L) >= 22500L) {
 			PlantCraftMod.LOGGER.info("Day (Jungle mushroom stew do nothing)");
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
