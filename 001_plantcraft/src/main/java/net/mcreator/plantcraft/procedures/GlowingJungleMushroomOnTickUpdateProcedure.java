@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class GlowingJungleMushroomOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double liczba = 0;
 		if ((world.m_8044_() % 24000L) <= 13188L) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -11,7 +11,6 @@ public class JungleMushroomStewPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double liczba = 0;
 		if ((world.m_8044_() % 24000L) <= 13188L || (world.m_8044_() % 24000L) >= 22500L) {
 			PlantCraftMod.LOGGER.info("Day (Jungle mushroom stew do nothing)");
 		} else {
